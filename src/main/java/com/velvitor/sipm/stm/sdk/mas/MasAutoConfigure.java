@@ -1,6 +1,7 @@
 package com.velvitor.sipm.stm.sdk.mas;
 
 import com.velvitor.core.starters.feign.wrapper.FeignClientFactory;
+import com.velvitor.sipm.stm.sdk.mas.protocol.MarketActivityServiceFeign;
 import com.velvitor.sipm.stm.sdk.mas.protocol.MasServiceFeign;
 import com.velvitor.sipm.stm.sdk.mas.protocol.MidPActivityServiceFeign;
 import com.velvitor.sipm.stm.sdk.mas.protocol.proxy.MasServiceProxy;
@@ -32,6 +33,12 @@ public class MasAutoConfigure {
   @Bean
   public MidPActivityServiceFeign midPActivityServiceFeign() {
     return new MidPActivityServiceProxy(factory.clientFeignContract(MidPActivityServiceFeign.class));
+  }
+
+  @ConditionalOnMissingBean(MarketActivityServiceFeign.class)
+  @Bean
+  public MarketActivityServiceFeign marketActivityServiceFeign() {
+    return factory.clientFeignContract(MarketActivityServiceFeign.class);
   }
 
 }

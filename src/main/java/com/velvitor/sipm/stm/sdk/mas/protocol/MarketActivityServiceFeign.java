@@ -7,7 +7,6 @@ import com.velvitor.sipm.stm.sdk.mas.dto.activity.MarketActivityCfgQueryDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.activity.MarketActivityCreateDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.activity.MarketActivityDeleteDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.activity.MarketActivityQueryDTO;
-import com.velvitor.sipm.stm.sdk.mas.dto.activity.MktQueryIter1DTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.activity.iteration1.MktConfigModifyDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.activity.iteration1.MktConfigQueryDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.activity.iteration1.MktConfigStatusDTO;
@@ -19,6 +18,7 @@ import com.velvitor.sipm.stm.sdk.mas.vo.activity.iteration1.MktConfigModifyVO;
 import com.velvitor.sipm.stm.sdk.mas.vo.activity.iteration1.MktConfigQueryVO;
 
 import feign.Headers;
+import feign.Param;
 import feign.RequestLine;
 
 import io.swagger.annotations.Api;
@@ -80,7 +80,7 @@ public interface MarketActivityServiceFeign {
     @RequestMapping(value = "/notoken/marketActivity/mktIter1Qry", method = RequestMethod.POST)
     @RequestLine("POST /marketActivity/mktIter1Qry")
     @Headers("Content-Type: application/json")
-    ResultModel<MktActivityIter1VO> mktIter1Qry(@Valid @RequestBody MktQueryIter1DTO obj);
+    ResultModel<MktActivityIter1VO> mktIter1Qry(@Valid @RequestBody MarketActivityCfgQueryDTO obj);
 
     /**
      * 活动删除
@@ -126,7 +126,8 @@ public interface MarketActivityServiceFeign {
      */
     @GetMapping(value = "/mktConfig/createActivityMoudleQrCode")
     @ApiOperation(value = "生成活动模板预览模板二维码链接")
-    ResultModel<AMQrcodeVO> createActivityMoudleQrCode(@RequestParam("id") String configId);
+    @RequestLine("GET /mktConfig/createActivityMoudleQrCode?id={id}")
+    ResultModel<AMQrcodeVO> createActivityMoudleQrCode(@Param("id") @RequestParam("id") String configId);
 
     /**
      * 活动模板查询

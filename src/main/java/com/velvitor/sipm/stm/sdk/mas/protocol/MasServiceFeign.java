@@ -10,7 +10,6 @@ import com.velvitor.sipm.stm.sdk.mas.dto.CreateActivityDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.EsCouponQueryDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.UpdateActivityDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.UpdateOnShelfStatusDto;
-import com.velvitor.sipm.stm.sdk.mas.dto.UserActivityCouponDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.UserReceiveCouponsDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.activity.ActivityDeleteDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.activity.MasProductStoreQueryDTO;
@@ -119,7 +118,7 @@ public interface MasServiceFeign extends ResourceOperatorFeign {
     @RequestMapping(value = "/activity/queryUserCoupons", method = RequestMethod.POST)
     @RequestLine("POST /activity/queryUserCoupons")
     @Headers("Content-Type: application/json")
-    ResultModel<List<JSONObject>> queryUserCoupons(@RequestBody UserActivityCouponDTO userActivityCouponDTO);
+    ResultModel<List<JSONObject>> queryUserCoupons(@RequestBody EsCouponQueryDTO userActivityCouponDTO);
 
 
     /**

@@ -15,7 +15,6 @@ import com.velvitor.sipm.stm.sdk.mas.dto.MidPUserCouponsQryDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.UpdateCouponStatusDto;
 import com.velvitor.sipm.stm.sdk.mas.dto.UpdateMidPActivityDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.UpdateMidPProductDTO;
-import com.velvitor.sipm.stm.sdk.mas.dto.UserMidPCouponsQryDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.UserReceiveBatchCouponsDTO;
 import com.velvitor.sipm.stm.sdk.mas.vo.ActivitySnapshotVO;
 import com.velvitor.sipm.stm.sdk.mas.vo.MidBatchReceiveErrorVo;
@@ -143,7 +142,7 @@ public interface MidPActivityServiceFeign {
     @RequestMapping(value = "/midPActivity/userMidPCouponsQuery", method = RequestMethod.POST)
     @RequestLine("POST /midPActivity/userMidPCouponsQuery")
     @Headers("Content-Type: application/json")
-    ResultModel<UserMidPCouponsVO> userMidPCouponsQuery(@Valid @RequestBody UserMidPCouponsQryDTO userMidPCouponsQryDTO);
+    ResultModel<UserMidPCouponsVO> userMidPCouponsQuery(@Valid @RequestBody MidPUserCouponsQryDTO userMidPCouponsQryDTO);
 
     /**
      * "店铺首页优惠券,商品详情(适用该商品的)优惠券列表"

@@ -23,7 +23,7 @@ public class CouponsCalculateVO implements Serializable {
 	/**
 	 * 实际使用的优惠券明细
 	 */
-	private List<CouponsSnapshotVO> useCouponItems;
+	private List<CouponsSnapshotItemVO> useCouponItems;
     /**
      * 实际使用的优惠券总抵扣额
      */
@@ -32,11 +32,11 @@ public class CouponsCalculateVO implements Serializable {
 	/**
 	 * 可用优惠券
 	 */
-	private Map<String, List<CouponsSnapshotVO>> availableCoupons;
+	private Map<String, List<CouponsSnapshotItemVO>> availableCoupons;
 	
     /**
      * 不可用优惠券
      */
-    private Map<String, List<CouponsSnapshotVO>> disableCoupons;
+    private Map<String, List<CouponsSnapshotItemVO>> disableCoupons;
     
 }

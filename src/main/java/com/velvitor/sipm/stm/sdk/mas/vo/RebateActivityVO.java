@@ -1,5 +1,8 @@
 package com.velvitor.sipm.stm.sdk.mas.vo;
 
+import com.velvitor.sipm.stm.sdk.mas.com.ConfigCOM;
+import com.velvitor.sipm.stm.sdk.mas.vo.activity.RebateProductInfoVo;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
@@ -17,8 +20,8 @@ public class RebateActivityVO implements Serializable {
     @ApiModelProperty(value = "活动编码")
     private String activityCode;
 
-    private ConfigItemVO timeConfig;
+    private ConfigCOM timeConfig;
 
-    private List<RebateProductVO> rebateProductVOS;
+    private List<RebateProductInfoVo> rebateProductVOS;
 
 }

@@ -7,7 +7,6 @@ import com.velvitor.sipm.stm.sdk.mas.dto.activity.MarketActivityCfgQueryDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.activity.MarketActivityCreateDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.activity.MarketActivityDeleteDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.activity.MarketActivityQueryDTO;
-import com.velvitor.sipm.stm.sdk.mas.dto.activity.MktQueryIter1DTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.activity.iteration1.MktConfigModifyDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.activity.iteration1.MktConfigQueryDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.activity.iteration1.MktConfigStatusDTO;
@@ -57,7 +56,7 @@ public class MarketActivityServiceFeignHystrix
     }
 
     @Override
-    public ResultModel<MktActivityIter1VO> mktIter1Qry(MktQueryIter1DTO queryDTO) {
+    public ResultModel<MktActivityIter1VO> mktIter1Qry(MarketActivityCfgQueryDTO queryDTO) {
         ResultModel<MktActivityIter1VO> result = new ResultModel<>();
         return result.fail(throwable.getMessage());
     }

@@ -10,7 +10,6 @@ import com.velvitor.sipm.stm.sdk.mas.dto.CreateActivityDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.EsCouponQueryDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.UpdateActivityDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.UpdateOnShelfStatusDto;
-import com.velvitor.sipm.stm.sdk.mas.dto.UserActivityCouponDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.UserReceiveCouponsDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.activity.ActivityDeleteDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.activity.MasProductStoreQueryDTO;
@@ -109,7 +108,7 @@ public class MasServiceFeignHystrix implements MasServiceFeign, IHystrix {
     }
 
     @Override
-    public ResultModel<List<JSONObject>>  queryUserCoupons(UserActivityCouponDTO esCouponQueryDTO) {
+    public ResultModel<List<JSONObject>>  queryUserCoupons(EsCouponQueryDTO esCouponQueryDTO) {
         ResultModel<List<JSONObject>> result = new ResultModel<>();
         return result.fail(throwable.getMessage());
     }

@@ -15,7 +15,6 @@ import com.velvitor.sipm.stm.sdk.mas.dto.MidPUserCouponsQryDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.UpdateCouponStatusDto;
 import com.velvitor.sipm.stm.sdk.mas.dto.UpdateMidPActivityDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.UpdateMidPProductDTO;
-import com.velvitor.sipm.stm.sdk.mas.dto.UserMidPCouponsQryDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.UserReceiveBatchCouponsDTO;
 import com.velvitor.sipm.stm.sdk.mas.protocol.MidPActivityServiceFeign;
 import com.velvitor.sipm.stm.sdk.mas.vo.ActivitySnapshotVO;
@@ -88,7 +87,7 @@ public class MidPActivityServiceFeignHystrix implements MidPActivityServiceFeign
     }
 
     @Override
-    public ResultModel<UserMidPCouponsVO> userMidPCouponsQuery(@Valid UserMidPCouponsQryDTO request) {
+    public ResultModel<UserMidPCouponsVO> userMidPCouponsQuery(@Valid MidPUserCouponsQryDTO request) {
         ResultModel<UserMidPCouponsVO> result = new ResultModel<UserMidPCouponsVO>();
         return result.fail(throwable.getMessage());
     }

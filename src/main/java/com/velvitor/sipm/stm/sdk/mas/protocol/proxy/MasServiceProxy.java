@@ -9,7 +9,6 @@ import com.velvitor.sipm.stm.sdk.mas.dto.CreateActivityDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.EsCouponQueryDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.UpdateActivityDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.UpdateOnShelfStatusDto;
-import com.velvitor.sipm.stm.sdk.mas.dto.UserActivityCouponDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.UserReceiveCouponsDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.activity.ActivityDeleteDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.activity.MasProductStoreQueryDTO;
@@ -142,7 +141,7 @@ public class MasServiceProxy implements MasServiceFeign {
     }
 
     @Override
-    public ResultModel<List<JSONObject>> queryUserCoupons(UserActivityCouponDTO esCouponQueryDTO) {
+    public ResultModel<List<JSONObject>> queryUserCoupons(EsCouponQueryDTO esCouponQueryDTO) {
         return feign.queryUserCoupons(esCouponQueryDTO);
     }
 

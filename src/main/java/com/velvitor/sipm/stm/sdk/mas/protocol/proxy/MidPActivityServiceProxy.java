@@ -14,7 +14,6 @@ import com.velvitor.sipm.stm.sdk.mas.dto.MidPUserCouponsQryDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.UpdateCouponStatusDto;
 import com.velvitor.sipm.stm.sdk.mas.dto.UpdateMidPActivityDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.UpdateMidPProductDTO;
-import com.velvitor.sipm.stm.sdk.mas.dto.UserMidPCouponsQryDTO;
 import com.velvitor.sipm.stm.sdk.mas.dto.UserReceiveBatchCouponsDTO;
 import com.velvitor.sipm.stm.sdk.mas.protocol.MidPActivityServiceFeign;
 import com.velvitor.sipm.stm.sdk.mas.vo.ActivitySnapshotVO;
@@ -167,7 +166,7 @@ public class MidPActivityServiceProxy implements MidPActivityServiceFeign {
      * @return 优惠券列表
      */
     @Override
-    public ResultModel<UserMidPCouponsVO> userMidPCouponsQuery(@Valid UserMidPCouponsQryDTO request) {
+    public ResultModel<UserMidPCouponsVO> userMidPCouponsQuery(@Valid MidPUserCouponsQryDTO request) {
         return feign.userMidPCouponsQuery(request);
     }
 

@@ -10,7 +10,7 @@ public class MktActivityIter1VO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private List<MktActivityIter1ItemVO> titleClass;
+    private List<MktTitleVO> titleClass;
 
     private String activityName;
 
