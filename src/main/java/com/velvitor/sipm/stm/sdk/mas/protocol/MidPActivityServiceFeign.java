@@ -24,6 +24,7 @@ import com.velvitor.sipm.stm.sdk.mas.vo.UserMidPCouponsVO;
 import com.velvitor.sipm.stm.sdk.mas.vo.activity.RebateProductInfoVo;
 
 import feign.Headers;
+import feign.Param;
 import feign.RequestLine;
 
 import io.swagger.annotations.Api;
@@ -65,7 +66,7 @@ public interface MidPActivityServiceFeign {
     @RequestMapping(value = "/midPActivity/detail/{activityCode}", method = RequestMethod.GET)
     @RequestLine("GET /midPActivity/detail/{activityCode}")
     @Headers("Content-Type: application/x-www-form-urlencoded")
-    ResultModel<String> midPActivitydetail(@PathVariable("activityCode") String activityCode);
+    ResultModel<String> midPActivitydetail(@Param("activityCode") @PathVariable("activityCode") String activityCode);
 
     /**
      * 增加商品
