@@ -184,9 +184,9 @@ class MasClientsTest {
                 .get(0).getActivityType());
         assertEquals(3, call(mas::userCouponStatistics, "POST /user/userCouponStatistics", null,
                 "{'merchantCouponsNum':3}").getMerchantCouponsNum());
-        assertTrue(call(mas::queryVoucher, MasVoucherQueryDTO.class, "{'orgCode':'O1','activityCode':'C1'}",
-                "POST /notoken/activity/queryVoucher", "[{'voucherName':'V','isCanReceive':true,'canReceiveNum':2}]")
-                .get(0).getCanReceiveNum() == 2);
+        assertEquals(2, call(mas::queryVoucher, MasVoucherQueryDTO.class, "{'orgCode':'O1','activityCode':'C1'}",
+                "POST /notoken/activity/queryVoucher", "[{'voucherName':'V','canReceiveNum':2}]")
+                .get(0).getCanReceiveNum());
     }
 
     @Test
