@@ -274,14 +274,14 @@ class MasClientsTest {
                 "{'spuCodes':[{'spuCode':'S1'}],'activityId':'7','operType':'ADD'}", "POST /marketActivity/create",
                 "'ok'"));
         assertEquals("Shop", call(market::marketActivityQueryProduct, MarketActivityQueryDTO.class,
-                "{'activityId':'7','areaCode':'310','page':0,'size':10}", "POST /marketActivity/queryProduct",
+                "{'activityId':'7','areaCode':'310','page':0,'size':10}", "POST /notoken/marketActivity/queryProduct",
                 "[{'spuCode':'S1','vendorName':'Shop','sellPrice':9.9}]").get(0).getVendorName());
         String landing = "{'activityId':'7','activityName':'L','%s':[{'className':'Fruit'}]}";
         assertEquals("Fruit", call(market::marketActivityQueryClasses, MarketActivityCfgQueryDTO.class,
-                "{'areaCode':'310','activityId':'7'}", "POST /marketActivity/queryClasses",
+                "{'areaCode':'310','activityId':'7'}", "POST /notoken/marketActivity/queryClasses",
                 String.format(landing, "titleClassName")).getTitleClassName().get(0).getClassName());
         assertEquals("Fruit", call(market::mktIter1Qry, MarketActivityCfgQueryDTO.class, "{'activityId':'7'}",
-                "POST /marketActivity/mktIter1Qry", String.format(landing, "titleClass"))
+                "POST /notoken/marketActivity/mktIter1Qry", String.format(landing, "titleClass"))
                 .getTitleClass().get(0).getClassName());
         assertEquals("ok", call(market::marketActivityDelete, MarketActivityDeleteDTO.class, "{'activityId':'7'}",
                 "POST /marketActivity/delete", "'ok'"));

@@ -56,7 +56,7 @@ public interface MarketActivityServiceFeign {
      */
     @ApiOperation(value = "查询商品活动")
     @RequestMapping(value = "/notoken/marketActivity/queryProduct", method = RequestMethod.POST)
-    @RequestLine("POST /marketActivity/queryProduct")
+    @RequestLine("POST /notoken/marketActivity/queryProduct")
     @Headers("Content-Type: application/json")
     ResultModel<List<ProductInfoVO>> marketActivityQueryProduct(@Valid @RequestBody MarketActivityQueryDTO marketActivityQueryDTO);
 
@@ -67,7 +67,7 @@ public interface MarketActivityServiceFeign {
      */
     @ApiOperation(value = "查询商品活动首信息")
     @RequestMapping(value = "/notoken/marketActivity/queryClasses", method = RequestMethod.POST)
-    @RequestLine("POST /marketActivity/queryClasses")
+    @RequestLine("POST /notoken/marketActivity/queryClasses")
     @Headers("Content-Type: application/json")
     ResultModel<MarketActivityQueryVO> marketActivityQueryClasses(@Valid @RequestBody MarketActivityCfgQueryDTO dto);
 
@@ -78,7 +78,7 @@ public interface MarketActivityServiceFeign {
      */
     @ApiOperation(value = "活动落地页 迭代1 ")
     @RequestMapping(value = "/notoken/marketActivity/mktIter1Qry", method = RequestMethod.POST)
-    @RequestLine("POST /marketActivity/mktIter1Qry")
+    @RequestLine("POST /notoken/marketActivity/mktIter1Qry")
     @Headers("Content-Type: application/json")
     ResultModel<MktActivityIter1VO> mktIter1Qry(@Valid @RequestBody MarketActivityCfgQueryDTO obj);
 
