@@ -7,7 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 import lombok.Data;
 
@@ -23,7 +23,7 @@ public class CreateActivityModelDTO implements Serializable {
 	private String modelType;
 	
     @ApiModelProperty(value = "活动模板", allowableValues = "以逗号分隔各个组件名称")	
-	@NotBlank(message="活动模板不能为空")
+	@NotEmpty(message="活动模板不能为空")
 	private List<ConfigCOM> configs;
 	
 	@ApiModelProperty(value = "活动系统来源")
