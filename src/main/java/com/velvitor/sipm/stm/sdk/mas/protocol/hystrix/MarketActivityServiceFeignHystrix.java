@@ -38,7 +38,7 @@ public class MarketActivityServiceFeignHystrix
     }
 
     @Override
-    public ResultModel<String> marketActivityCreate(@Valid MarketActivityCreateDTO CreateActivityDTO) {
+    public ResultModel<String> marketActivityCreate(@Valid MarketActivityCreateDTO marketActivityCreateDTO) {
         ResultModel<String> result = new ResultModel<>();
         return result.fail(throwable.getMessage());
     }

@@ -54,7 +54,7 @@ public class MasServiceFeignHystrix implements MasServiceFeign, IHystrix {
     }
 
     @Override
-    public ResultModel<ActivitySnapshotVO> createActivity(CreateActivityDTO CreateActivityDTO) {
+    public ResultModel<ActivitySnapshotVO> createActivity(CreateActivityDTO createActivityDTO) {
         ResultModel<ActivitySnapshotVO> result = new ResultModel<>();
         return result.fail(throwable.getMessage());
     }

@@ -45,7 +45,7 @@ public class MasServiceProxy implements MasServiceFeign {
     /**
      * 创建优惠券活动主策略
      *
-     * @param CreateActivityDTO 参考 {@linkplain CreateActivityDTO}
+     * @param createActivityDTO 参考 {@linkplain CreateActivityDTO}
      * @return Result {
      * code [200/500] 状态码
      * msg  [msg]状态描述
@@ -54,8 +54,8 @@ public class MasServiceProxy implements MasServiceFeign {
      * }
      */
     @Override
-    public ResultModel<ActivitySnapshotVO> createActivity(@Valid CreateActivityDTO CreateActivityDTO) {
-        return feign.createActivity(CreateActivityDTO);
+    public ResultModel<ActivitySnapshotVO> createActivity(@Valid CreateActivityDTO createActivityDTO) {
+        return feign.createActivity(createActivityDTO);
     }
 
     /**
